@@ -1,0 +1,15 @@
+// Stand-in for the io.dcloud SDK's WeChat callback: takes WeChat's answer and closes.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		finish();
+	}
+}
