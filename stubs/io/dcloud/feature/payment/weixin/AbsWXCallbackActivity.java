@@ -1,4 +1,4 @@
-// Stand-in for the io.dcloud SDK's WeChat callback: takes WeChat's answer and closes.
+// Stand-in for the io.dcloud SDK's WeChat callback: closes once started.
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;
